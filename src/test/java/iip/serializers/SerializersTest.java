@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import de.iip_ecosphere.platform.transport.serialization.Serializer;
 
+import iip.datatypes.ModbusPhoenixEEM;
 import iip.datatypes.ModbusSiemensSentron;
 
 import java.io.IOException;
@@ -40,5 +41,13 @@ class SerializersTest {
     void siemensSerializersReadAndWriteSpacedKeys() throws IOException {
         assertSiemensJson(new ModbusSiemensSentronSerializer());
         assertSiemensJson(new ModbusSiemensSentronImplSerializer());
+    }
+
+    @Test
+    void phoenixSerializerReadsSpacedAndLowerCaseKeys() throws IOException {
+        ModbusPhoenixEEM record = new ModbusPhoenixEEMSerializer()
+            .from("{\"frequency\": 50.02, \"Total active power\": 1520.5}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(50.02f, record.getFrequency());
+        assertEquals(1520.5f, record.getTotalactivepower());
     }
 }
