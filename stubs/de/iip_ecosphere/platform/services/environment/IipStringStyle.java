@@ -12,8 +12,6 @@ public class IipStringStyle extends ToStringStyle {
      */
     public static final ToStringStyle SHORT_STRING_STYLE = new IipStringStyle();
 
-    private static final long serialVersionUID = 1L;
-
     private IipStringStyle() {
         setUseShortClassName(true);
         setUseIdentityHashCode(false);
