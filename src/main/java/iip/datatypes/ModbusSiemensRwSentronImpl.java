@@ -24,8 +24,7 @@ public class ModbusSiemensRwSentronImpl implements ModbusSiemensRwSentron {
     @SuppressWarnings("checkstyle:MagicNumber")
     public int hashCode() {
         // Constant 0, which agrees with equals treating all instances as equal.
-        int hc = 0;
-        return hc;
+        return 0;
     }
 
     @Override
@@ -33,7 +32,7 @@ public class ModbusSiemensRwSentronImpl implements ModbusSiemensRwSentron {
         boolean eq;
         // Every ModbusSiemensRwSentron compares equal to this one, and only null or other types
         // give false.
-        if (other instanceof ModbusSiemensRwSentron oth) {
+        if (other instanceof ModbusSiemensRwSentron) {
             eq = true;
         } else {
             eq = false;
